@@ -1,0 +1,31 @@
+package net.mcreator.technology_sarcina;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstechnology_sarcina.ModElement.Tag
+public class MCreatorTechnologyEvolvedTools extends Elementstechnology_sarcina.ModElement {
+	public MCreatorTechnologyEvolvedTools(Elementstechnology_sarcina instance) {
+		super(instance, 134);
+	}
+
+	/**
+	 * Created once when the class loads. The stack is rebuilt on every call, so
+	 * MCreatorDarkYttrumPistol.block is read only when the tab asks for it.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtechnologyevolvedtools") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorDarkYttrumPistol.block, 1);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
