@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not its code: only what the mod uses, done plainly.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not its code: only what the mod uses, done plainly.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

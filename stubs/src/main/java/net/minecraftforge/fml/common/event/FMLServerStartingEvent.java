@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not its code: only what the mod uses, done plainly.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
