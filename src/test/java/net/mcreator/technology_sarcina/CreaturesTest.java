@@ -24,6 +24,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 
 public class CreaturesTest {
 	private final World world = Game.server();
@@ -66,6 +67,7 @@ public class CreaturesTest {
 		assertEquals(1, spawns.get(0).field_76292_a);
 		assertEquals(3, spawns.get(0).field_76301_c);
 		assertEquals(30, spawns.get(0).field_76299_d);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == MCreatorStronglyReadioactiveBiome.biome));
 
 		zombie.func_70097_a(new DamageSource("generic"), 100);
 		assertDrop(MCreatorYttrumNugget.block, onlyDrop());

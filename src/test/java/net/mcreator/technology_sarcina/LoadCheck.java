@@ -2,7 +2,6 @@ package net.mcreator.technology_sarcina;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +60,5 @@ public class LoadCheck {
 		if (client)
 			assertEquals(new HashSet<>(Arrays.asList(MCreatorReadioaxtiveZombie.EntityCustom.class, MCreatorTethymBoss.EntityCustom.class,
 					MCreatorDarkYttrumPistol.EntityArrowCustom.class)), Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet());
-		else
-			assertNull(Minecraft.func_71410_x());
 	}
 }

@@ -59,10 +59,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -62,10 +62,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -127,28 +123,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			field_78008_j = enchantability;
 		}
 
-		public int func_77996_d() {
-			return field_78001_f;
-		}
-
 		public int func_77997_a() {
 			return field_78002_g;
-		}
-
-		public float func_77998_b() {
-			return field_78010_h;
-		}
-
-		public float func_78000_c() {
-			return field_78011_i;
-		}
-
-		public int func_77995_e() {
-			return field_78008_j;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

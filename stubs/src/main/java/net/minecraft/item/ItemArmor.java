@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String field_179243_f;
@@ -52,16 +48,8 @@ public class ItemArmor extends Item {
 			return field_78049_g[slot.func_188454_b()];
 		}
 
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
 		public float func_189416_e() {
 			return field_189417_k;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -118,10 +118,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public int func_77976_d() {
-		return func_190926_b() ? 0 : field_151002_e.func_77639_j();
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		if (field_77990_d == null)
 			field_77990_d = new NBTTagCompound();

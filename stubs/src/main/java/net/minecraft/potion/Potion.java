@@ -7,8 +7,4 @@ public class Potion {
 	public Potion(String name) {
 		field_76416_I = name;
 	}
-
-	public String func_76393_a() {
-		return field_76416_I;
-	}
 }

@@ -104,10 +104,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		return field_72996_f.add(entity);

@@ -48,10 +48,6 @@ public abstract class EntityArrow extends Entity {
 		field_70255_ao = damage;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		field_70256_ap = knockbackStrength;
 	}

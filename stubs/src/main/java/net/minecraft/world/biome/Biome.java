@@ -21,10 +21,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_185412_a = properties.field_185412_a;
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}

@@ -11,11 +11,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
-		return field_111115_a;
-	}
-
-	@Override
 	public double func_111110_b() {
 		return field_111117_b;
 	}
