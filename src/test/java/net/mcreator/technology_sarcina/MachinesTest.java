@@ -73,6 +73,18 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void nuclearReactorTierThreeRodBurnsLongerAndGivesThreeRods() {
+		TileEntityLockableLoot reactor = place(MCreatorNuclearReactor.block);
+		reactor.func_70299_a(0, new ItemStack(MCreatorFuelRodTier3.block, 2));
+		Game.blockTick(world);
+		assertEquals(1, reactor.func_70301_a(0).func_190916_E());
+		assertStack(MCreatorEmptyFuelRod.block, 3, reactor.func_70301_a(1));
+		assertEquals(11950, Game.vars(world).BurnTimeReactor, 0);
+		Game.blockTick(world);
+		assertEquals(1, reactor.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
 	public void electricFurnaceSmeltsForTwentyEnergy() {
 		TileEntityLockableLoot furnace = place(MCreatorElectricFurnace.block);
 		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 2));
@@ -109,6 +121,16 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void blastFurnaceNeedsEnergyOn() {
+		TileEntityLockableLoot furnace = place(MCreatorBlastFurnace.block);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150352_o, 5));
+		Game.vars(world).EnergyAmount = 500;
+		Game.blockTick(world);
+		assertEquals(5, furnace.func_70301_a(0).func_190916_E());
+		assertEquals(500, Game.vars(world).EnergyAmount, 0);
+	}
+
+	@Test
 	public void canningMachineFillsATierOneRod() {
 		TileEntityLockableLoot canner = place(MCreatorCanningMachine.block);
 		canner.func_70299_a(0, new ItemStack(MCreatorTritiumFuel.block));
@@ -120,6 +142,30 @@ public class MachinesTest {
 		assertStack(Items.field_151133_ar, 1, canner.func_70301_a(1));
 		assertEquals(0, canner.func_70301_a(0).func_190916_E());
 		assertEquals(0, canner.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
+	public void canningMachineTierTwoTakesFourInputsIntoSlotThree() {
+		TileEntityLockableLoot canner = place(MCreatorCanningMachine.block);
+		canner.func_70299_a(0, new ItemStack(MCreatorTritiumFuel.block, 5));
+		canner.func_70299_a(2, new ItemStack(MCreatorEmptyFuelRodTier2.block));
+		Game.vars(world).EnergyAmount = 600;
+		Game.blockTick(world);
+		assertEquals(100, Game.vars(world).EnergyAmount, 0);
+		assertStack(MCreatorFuelRodTier2.block, 1, canner.func_70301_a(3));
+		assertStack(Items.field_151133_ar, 4, canner.func_70301_a(1));
+		assertEquals(1, canner.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	public void enrichmentBlockUsesAThirdInput() {
+		TileEntityLockableLoot enricher = place(MCreatorEnrichmentBlock.block);
+		enricher.func_70299_a(1, new ItemStack(Items.field_151042_j));
+		enricher.func_70299_a(2, new ItemStack(Items.field_151042_j));
+		enricher.func_70299_a(3, new ItemStack(MCreatorInfusedclay.block));
+		Game.blockTick(world);
+		assertStack(MCreatorYttrumBar.block, 2, enricher.func_70301_a(0));
+		assertEquals(0, enricher.func_70301_a(3).func_190916_E());
 	}
 
 	@Test
