@@ -19,11 +19,18 @@ public class MCreatorStronglyReadioactiveBiome extends Elementstechnology_sarcin
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Strongly Readioactive Biome")).setRegistryName("stronglyreadioactivebiome"));
+		elements.biomes.add(() -> new BiomeCustom());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class BiomeCustom extends Biome {
+		public BiomeCustom() {
+			super(new Biome.BiomeProperties("Strongly Readioactive Biome"));
+			setRegistryName("stronglyreadioactivebiome");
+		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class technology_sarcinaVariables {
 	/**
@@ -97,13 +98,20 @@ public class technology_sarcinaVariables {
 	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
-			if (context.side == Side.CLIENT) {
-				WorldVariables data = WorldVariables.get(Minecraft.func_71410_x().field_71441_e);
-				data.Energy = message.Energy;
-				data.EnergyAmount = message.EnergyAmount;
-				data.BurnTimeReactor = message.BurnTimeReactor;
-			}
+			if (context.side == Side.CLIENT)
+				syncData(message);
 			return null;
+		}
+
+		/**
+		 * Client only: a dedicated server has no client world, so it never verifies these lines.
+		 */
+		@SideOnly(Side.CLIENT)
+		private void syncData(WorldSavedDataSyncMessage message) {
+			WorldVariables data = WorldVariables.get(Minecraft.func_71410_x().field_71441_e);
+			data.Energy = message.Energy;
+			data.EnergyAmount = message.EnergyAmount;
+			data.BurnTimeReactor = message.BurnTimeReactor;
 		}
 	}
 }

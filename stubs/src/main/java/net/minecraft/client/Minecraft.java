@@ -2,19 +2,19 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.world.World;
 
 /** The client: the world it shows, its player (none until one joins) and its renderers, which draw nothing. */
 public class Minecraft {
 	private static Minecraft field_71432_P;
-	public World field_71441_e;
+	public WorldClient field_71441_e;
 	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 	private RenderManager field_175616_W;
 
-	public Minecraft(World world) {
+	public Minecraft(WorldClient world) {
 		field_71432_P = this;
 		field_71441_e = world;
 	}

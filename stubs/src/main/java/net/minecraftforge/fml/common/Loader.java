@@ -26,12 +26,11 @@ import org.objectweb.asm.tree.FieldNode;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -106,7 +105,7 @@ public class Loader {
 		ClassLoader classLoader = Loader.class.getClassLoader();
 		Class.forName("net.minecraft.init.Blocks", true, classLoader);
 		Class.forName("net.minecraft.init.Items", true, classLoader);
-		Minecraft client = side == Side.CLIENT ? new Minecraft(new World(new SaveHandler(), true)) : null;
+		Minecraft client = side == Side.CLIENT ? new Minecraft(new WorldClient()) : null;
 		asmData = scan(classLoader);
 		if (asmData.getAll(Mod.class.getName()).size() != 1)
 			throw new IllegalStateException("Expected one @Mod class, found " + asmData.getAll(Mod.class.getName()));
