@@ -48,7 +48,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Speed only ever holds a whole stack count. With Speed s, one step consumes 1 + s input,
-		// raises the output count by 1 + s and costs 50 + 50 * s energy. For s = 4 that is 5 items
+		// raises each output slot by 1 + s and costs 50 + 50 * s energy. For s = 4 that is 5 items
 		// and 250 energy.
 		double Speed = 0;
 		// the stack size in slot 3 scales both the output per tick and the energy cost
@@ -67,13 +67,13 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)));
-		// A step runs only when all of these hold: slot 2's count is not exactly 64 - Speed,
+		// A step runs only when all of these hold: slots 2 and 1 each hold fewer than 64 - Speed,
 		// EnergyAmount is strictly greater than the cost 50 + 50 * Speed, Energy is above 0, slot
-		// 0 holds this branch's input block with a matching func_77960_j, and the OR clause
-		// further down passes. Because the energy test is strict, EnergyAmount stays above 0 after
-		// the cost is taken. For example, with Speed 2, an EnergyAmount of 151 passes and leaves
-		// 1, while 150 fails. Only the single count 64 - Speed stops the step through the first
-		// test. With Speed 3 a count of 61 stops it, while 60 or 62 do not.
+		// 0 holds at least 1 + Speed of this branch's input block with a matching func_77960_j,
+		// and the two OR clauses further down pass. Because the energy test is strict,
+		// EnergyAmount stays above 0 after the cost is taken. For example, with Speed 2, an
+		// EnergyAmount of 151 passes and leaves 1, while 150 fails. The count test keeps each
+		// output slot at 64 at most: with Speed 3 a count of 60 may run, while 61 stops it.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
 				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
 						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
 				&& (((new Object() {
@@ -109,11 +121,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77960_j()))
-				&& ((((new Object() {
-					// This count test and the item tests after it form one OR. If slot 2 holds 63
-					// or fewer, the clause passes whatever item is in slot 2. Only at 64 or more
-					// must slots 1 and 2 both already hold this branch's output item with a
-					// matching func_77960_j.
+				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -124,7 +132,21 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= ((int) (64) - 1)) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				&& ((((new Object() {
+					// Each output slot must be empty or already hold this branch's output item
+					// with a matching func_77960_j: this OR tests slot 1, and the next one slot 2.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -141,8 +163,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()))
-						&& (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())))))
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -158,7 +191,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()))))))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())))))) {
 			{
 				// Slot 0 is reduced by 1 + Speed, so by 4 when Speed is 3.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -166,9 +199,8 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
 			}
 			{
-				// Slot 1 is replaced, not added to. Its new count is slot 2's count plus 1 +
-				// Speed, and whatever slot 1 held before is discarded. For example, slot 2 at 10
-				// with Speed 2 gives slot 1 a count of 13.
+				// Slot 1's new count is its own count plus 1 + Speed. For example, slot 1 at 10
+				// with Speed 2 becomes 13.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
@@ -183,13 +215,11 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
 			}
 			{
-				// Slot 2's count is read before this write replaces it, and the write to slot 1
-				// above does not touch slot 2. So both output slots end the step with the same
-				// count, for example 13 and 13. If slot 2 were written before slot 1, slot 1 would
-				// read the already raised count and get 16 instead.
+				// Slot 2 grows the same way from its own count, so each output slot gains 1 +
+				// Speed items per step.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -230,7 +260,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
 				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
 						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
 				&& (((new Object() {
@@ -251,6 +293,18 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +316,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= ((int) (64) - 1)) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -279,8 +333,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j()))
-						&& (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j())))))
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -296,7 +361,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j()))))))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -317,7 +382,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -351,7 +416,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
 				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
 						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
 				&& (((new Object() {
@@ -372,6 +449,18 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150450_ax, (int) (1))).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -383,7 +472,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= ((int) (64) - 1)) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -400,8 +489,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()))
-						&& (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())))))
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -417,7 +517,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()))))))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -438,7 +538,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -474,7 +574,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
 				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
 						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
 				&& (((new Object() {
@@ -495,6 +607,18 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150369_x, (int) (1))).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -506,7 +630,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= ((int) (64) - 1)) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -523,8 +647,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j()))
-						&& (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j())))))
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -540,7 +675,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j()))))))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -548,7 +683,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 			}
 			{
 				// This trailing 4 must match the one used in the checks above. Otherwise, once
-				// slot 2 reaches 64, the slot 1 and slot 2 comparisons on the next call fail.
+				// slots 1 and 2 hold any, their comparisons on the next call fail.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
@@ -563,7 +698,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))), (int) (4))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))), (int) (4))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -598,7 +733,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
 				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
 						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
 				&& (((new Object() {
@@ -619,6 +766,18 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150412_bA, (int) (1))).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -630,7 +789,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= ((int) (64) - 1)) || (((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -647,8 +806,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()))
-						&& (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())))))
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -664,7 +834,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()))))))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -685,7 +855,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -58,7 +58,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 		if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount > 20) && (new Object() {
 			// Returns 0 when the tile entity at the position is not a TileEntityLockableLoot, or
 			// when the slot's stack is null. An empty or missing slot 1 therefore counts as 0 and
-			// passes both the != 64 and <= 63 tests. This first block takes Blocks.field_150366_p
+			// passes both the != 64 and == 0 tests. This first block takes Blocks.field_150366_p
 			// in slot 0 and writes Items.field_151042_j to slot 1.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -98,9 +98,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				&& ((new Object() {
 					// The whole condition groups as: energy above 20, slot-1 count not 64, slot-0
 					// item match and slot-0 damage match, then one OR. The OR passes when slot 1
-					// holds 63 or fewer, or when slot 1's item and damage both equal the output.
-					// The count was already required to differ from 64, so the right side of the
-					// OR is reached only when the count is above 64.
+					// is empty, or when slot 1's item and damage both equal the output, so a
+					// different item in slot 1 is never replaced.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -110,7 +109,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -217,7 +216,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +306,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -395,7 +394,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -483,7 +482,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -570,7 +569,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -657,7 +656,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -744,7 +743,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -831,7 +830,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -918,7 +917,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1006,7 +1005,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1093,7 +1092,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1180,7 +1179,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1268,7 +1267,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1358,7 +1357,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1410,7 +1409,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 		}
 		// Input Blocks.field_150364_r, output Items.field_151044_h with damage 0. This is the only
 		// block whose output count is the slot-1 amount plus 2 rather than plus 1, still for one
-		// input and 20 energy. Example: slot 1 holding 10 becomes a new stack of 12.
+		// input and 20 energy, so slot 1 must hold 62 or fewer. Example: slot 1 holding 10
+		// becomes a new stack of 12.
 		if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount > 20) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1421,7 +1421,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 64 - 2)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1450,7 +1450,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 63)
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

@@ -132,9 +132,8 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorEnrichedYttrumBar.block, 1).func_77960_j()) && new Object() {
-			// The cap is tested with !=, so only a slot 0 count of exactly 64 blocks the recipe.
-			// With a yield of 2, a count of 10 becomes 12 and a count of 62 becomes 64, which then
-			// stops it.
+			// The cap leaves room for the yield: with a yield of 2, slot 0 must hold 62 or fewer, so
+			// a count of 10 becomes 12 and a count of 62 becomes 64, which then stops it.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -145,7 +144,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 2) {
 			{
 				// Inputs are taken first: one item from slot 1 and one from slot 2, whatever their
 				// stack sizes, so the rest stay for later calls. A slot that held a single item
@@ -162,10 +161,10 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
-			// This is the only recipe that spends world energy. Its condition required Energy
-			// equal to 3 and EnergyAmount strictly above 1500, so the amount stays positive
-			// afterwards. For example, 1501 leaves 1 and 4000 leaves 2500, while exactly 1500
-			// never reaches this line.
+			// This recipe and its swapped twin are the only ones that spend world energy. Their
+			// condition required Energy equal to 3 and EnergyAmount strictly above 1500, so the
+			// amount stays positive afterwards. For example, 1501 leaves 1 and 4000 leaves 2500,
+			// while exactly 1500 never reaches this line.
 			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1500;
 			// WorldVariables.get is called separately for the read, the write and this sync. The
 			// subtraction only holds if every call returns the same object.
@@ -1183,7 +1182,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorRedstoneClockUpgrade2.block, 1).func_77960_j()) && new Object() {
-			// The cap is 64 with a yield of 2: 20 becomes 22, and a count of exactly 64 stops the
+			// The cap is 64 with a yield of 2: 20 becomes 22, and a count above 62 stops the
 			// recipe.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1195,7 +1194,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 2) {
 			{
 				// Only slots 1 and 2 lose an item here.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1303,7 +1302,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 2) {
 			{
 				// One upgrade 2 is taken from each of slots 1 and 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1339,7 +1338,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 		}
 		// MCreatorTritiumBar in slot 1 and MCreatorYttrumBar in slot 2 give two
 		// MCreatorEnrichedYttrumBar. This is the same result as the first recipe, with the two
-		// bars in the other slots.
+		// bars in the other slots, and the same energy test and cost.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1372,7 +1371,9 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorYttrumBar.block, 1).func_77960_j() && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorYttrumBar.block, 1).func_77960_j()
+				&& technology_sarcinaVariables.WorldVariables.get(world).Energy == 3
+				&& technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount > 1500 && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1411,7 +1412,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 2) {
 			{
 				// One bar is taken from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1425,6 +1426,8 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1500;
+			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			{
 				// Slot 0 grows by 2 enriched bars.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1829,8 +1832,8 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorTritiumBar.block, 1).func_77960_j()) && new Object() {
-			// A yield of 9 against a cap of 64: 18 becomes 27 and 55 becomes 64. Only a count of
-			// exactly 64 stops the recipe.
+			// A yield of 9 against a cap of 64: 18 becomes 27 and 55 becomes 64. Any count above 55
+			// stops the recipe.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1841,7 +1844,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 9) {
 			{
 				// One block is taken from each input slot, whatever the yield.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1948,7 +1951,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 64) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 64 - 9) {
 			{
 				// One block is taken from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2589,7 +2592,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2696,7 +2699,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2803,7 +2806,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each of slots 1 and 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2909,7 +2912,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3016,7 +3019,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 2) {
 			{
 				// One clay is taken from each of slots 1 and 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3141,7 +3144,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 2) {
 			{
 				// Three inputs are taken, one each from slots 1, 2 and 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3399,7 +3402,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 2) {
 			{
 				// Slots 1, 2 and 3 each lose one item.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3529,7 +3532,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each of the three input slots.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3658,7 +3661,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 1) {
 			{
 				// One item is taken from each of the three input slots.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3787,7 +3790,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 2) {
 			{
 				// One item is taken from each of slots 1, 2 and 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3916,7 +3919,7 @@ public class MCreatorEnrichmentBlockRecepies extends Elementstechnology_sarcina.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0) != 16) {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 16 - 2) {
 			{
 				// One item is taken from each of the three input slots.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -107,6 +107,17 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void electricFurnaceKeepsAnotherItemInItsOutput() {
+		TileEntityLockableLoot furnace = place(MCreatorElectricFurnace.block);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 5));
+		Game.vars(world).EnergyAmount = 100;
+		Game.blockTick(world);
+		assertStack(Items.field_151044_h, 5, furnace.func_70301_a(1));
+		assertEquals(1, furnace.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
 	public void blastFurnaceRunsAtTheSpeedOfSlotThree() {
 		TileEntityLockableLoot furnace = place(MCreatorBlastFurnace.block);
 		furnace.func_70299_a(0, new ItemStack(Blocks.field_150352_o, 5));
@@ -118,6 +129,43 @@ public class MachinesTest {
 		assertStack(Items.field_151043_k, 3, furnace.func_70301_a(1));
 		assertStack(Items.field_151043_k, 3, furnace.func_70301_a(2));
 		assertEquals(350, Game.vars(world).EnergyAmount, 0);
+	}
+
+	@Test
+	public void blastFurnaceAddsToEachOutputSlotAndKeepsOtherItems() {
+		TileEntityLockableLoot furnace = place(MCreatorBlastFurnace.block);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150352_o, 3));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151043_k, 5));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151043_k, 10));
+		Game.vars(world).Energy = 3;
+		Game.vars(world).EnergyAmount = 500;
+		Game.blockTick(world);
+		assertStack(Items.field_151043_k, 6, furnace.func_70301_a(1));
+		assertStack(Items.field_151043_k, 11, furnace.func_70301_a(2));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151044_h, 3));
+		Game.blockTick(world);
+		assertStack(Items.field_151044_h, 3, furnace.func_70301_a(2));
+		assertEquals(2, furnace.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	public void blastFurnaceWaitsWhenAStepWouldNotFit() {
+		TileEntityLockableLoot furnace = place(MCreatorBlastFurnace.block);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150352_o, 5));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151043_k, 63));
+		furnace.func_70299_a(3, new ItemStack(Items.field_151137_ax, 2));
+		Game.vars(world).Energy = 3;
+		Game.vars(world).EnergyAmount = 500;
+		Game.blockTick(world);
+		furnace.func_70299_a(2, ItemStack.field_190927_a);
+		furnace.func_70299_a(1, new ItemStack(Items.field_151043_k, 63));
+		Game.blockTick(world);
+		assertEquals(5, furnace.func_70301_a(0).func_190916_E());
+		furnace.func_70299_a(1, ItemStack.field_190927_a);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150352_o, 2));
+		Game.blockTick(world);
+		assertEquals(2, furnace.func_70301_a(0).func_190916_E());
+		assertEquals(500, Game.vars(world).EnergyAmount, 0);
 	}
 
 	@Test
@@ -174,12 +222,17 @@ public class MachinesTest {
 		enricher.func_70299_a(1, new ItemStack(MCreatorYttrumBar.block));
 		enricher.func_70299_a(2, new ItemStack(MCreatorTritiumBar.block));
 		Game.vars(world).Energy = 3;
-		Game.vars(world).EnergyAmount = 2000;
+		Game.vars(world).EnergyAmount = 4000;
 		Game.blockTick(world);
 		assertStack(MCreatorEnrichedYttrumBar.block, 2, enricher.func_70301_a(0));
 		assertEquals(0, enricher.func_70301_a(1).func_190916_E());
 		assertEquals(0, enricher.func_70301_a(2).func_190916_E());
-		assertEquals(500, Game.vars(world).EnergyAmount, 0);
+		assertEquals(2500, Game.vars(world).EnergyAmount, 0);
+		enricher.func_70299_a(1, new ItemStack(MCreatorTritiumBar.block));
+		enricher.func_70299_a(2, new ItemStack(MCreatorYttrumBar.block));
+		Game.blockTick(world);
+		assertStack(MCreatorEnrichedYttrumBar.block, 4, enricher.func_70301_a(0));
+		assertEquals(1000, Game.vars(world).EnergyAmount, 0);
 	}
 
 	@Test
@@ -189,8 +242,25 @@ public class MachinesTest {
 		enricher.func_70299_a(2, new ItemStack(MCreatorTritiumBar.block));
 		Game.vars(world).EnergyAmount = 2000;
 		Game.blockTick(world);
+		enricher.func_70299_a(1, new ItemStack(MCreatorTritiumBar.block));
+		enricher.func_70299_a(2, new ItemStack(MCreatorYttrumBar.block));
+		Game.blockTick(world);
 		assertEquals(0, enricher.func_70301_a(0).func_190916_E());
 		assertEquals(1, enricher.func_70301_a(1).func_190916_E());
+	}
+
+	@Test
+	public void enrichmentBlockStopsBeforeItsOutputOverflows() {
+		TileEntityLockableLoot enricher = place(MCreatorEnrichmentBlock.block);
+		enricher.func_70299_a(0, new ItemStack(MCreatorTritiumBar.block, 56));
+		enricher.func_70299_a(1, new ItemStack(Blocks.field_150475_bE));
+		enricher.func_70299_a(2, new ItemStack(Blocks.field_150484_ah));
+		Game.blockTick(world);
+		enricher.func_70299_a(1, new ItemStack(Blocks.field_150484_ah));
+		enricher.func_70299_a(2, new ItemStack(Blocks.field_150475_bE));
+		Game.blockTick(world);
+		assertEquals(56, enricher.func_70301_a(0).func_190916_E());
+		assertEquals(1, enricher.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
