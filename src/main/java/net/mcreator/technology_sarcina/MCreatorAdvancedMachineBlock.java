@@ -1,7 +1,5 @@
 package net.mcreator.technology_sarcina;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorAdvancedMachineBlock extends Elementstechnology_sarcina.Mod
 	public void initElements() {
 		// Added as suppliers so the block and item are built at registration time, not when this
 		// element loads.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This reads the injected block field, so it must run after the block is registered. Run
 		// earlier, it would wrap null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

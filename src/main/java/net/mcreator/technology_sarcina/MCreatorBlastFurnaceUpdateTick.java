@@ -52,7 +52,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 		// and 250 energy.
 		double Speed = 0;
 		// the stack size in slot 3 scales both the output per tick and the energy cost
-		Speed = (double) (new Object() {
+		Speed = new Object() {
 			// Reads the live stack size on every call, so each copy of this helper below sees
 			// writes made earlier in the same call. Returns 0 when the block entity is null or not
 			// a TileEntityLockableLoot.
@@ -66,7 +66,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)));
+		}.getAmount(new BlockPos(x, y, z), 3);
 		// A step runs only when all of these hold: slots 2 and 1 each hold fewer than 64 - Speed,
 		// EnergyAmount is strictly greater than the cost 50 + 50 * Speed, Energy is above 0, slot
 		// 0 holds at least 1 + Speed of this branch's input block with a matching func_77960_j,
@@ -85,7 +85,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos(x, y, z), 2) < (64 - Speed)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -97,9 +97,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
-				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
-						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
+				}.getAmount(new BlockPos(x, y, z), 1) < (64 - Speed))
+				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (50 + (50 * Speed)))
+						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > 0))
 				&& (((new Object() {
 					// Returns the stack itself rather than a count. When the block entity is not a
 					// TileEntityLockableLoot it returns ItemStack.field_190927_a, so the item
@@ -111,7 +111,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150366_p, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -120,7 +120,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150366_p, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -132,7 +132,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (1 + (1 * Speed)))
 				&& ((((new Object() {
 					// Each output slot must be empty or already hold this branch's output item
 					// with a matching func_77960_j: this OR tests slot 1, and the next one slot 2.
@@ -146,7 +146,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -154,7 +154,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -163,7 +163,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -175,7 +175,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -183,7 +183,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -191,20 +191,20 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j())))))) {
 			{
 				// Slot 0 is reduced by 1 + Speed, so by 4 when Speed is 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1 + (1 * Speed)));
 			}
 			{
 				// Slot 1's new count is its own count plus 1 + Speed. For example, slot 1 at 10
 				// with Speed 2 becomes 13.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							(new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151042_j, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -215,15 +215,15 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 1) + (int) (1 + (1 * Speed)))))));
 			}
 			{
 				// Slot 2 grows the same way from its own count, so each output slot gains 1 +
 				// Speed items per step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151042_j, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -234,12 +234,12 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 2) + (int) (1 + (1 * Speed)))))));
 			}
 			// The cost subtracted here is the same 50 + 50 * Speed that the condition tested; with
 			// Speed 1 both are 100. Changing one without the other breaks the rule that
 			// EnergyAmount stays above 0 after a step.
-			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - ((int) ((double) (50)) + ((int) ((double) (50)) * Speed));
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - (50 + (50 * Speed));
 			// Runs after the subtraction, so it works on the reduced value. Every branch pairs the
 			// write and this call in the same order.
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
@@ -260,7 +260,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos(x, y, z), 2) < (64 - Speed)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -272,9 +272,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
-				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
-						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
+				}.getAmount(new BlockPos(x, y, z), 1) < (64 - Speed))
+				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (50 + (50 * Speed)))
+						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > 0))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -283,7 +283,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150352_o, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -292,7 +292,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150352_o, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -304,7 +304,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (1 + (1 * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +316,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -324,7 +324,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -333,7 +333,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151043_k, 1)).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +345,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -353,7 +353,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -361,17 +361,17 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j())))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151043_k, 1)).func_77960_j())))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1 + (1 * Speed)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							(new ItemStack(Items.field_151043_k, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151043_k, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -382,13 +382,13 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 1) + (int) (1 + (1 * Speed)))))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_151043_k, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151043_k, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -399,9 +399,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 2) + (int) (1 + (1 * Speed)))))));
 			}
-			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - ((int) ((double) (50)) + ((int) ((double) (50)) * Speed));
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - (50 + (50 * Speed));
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Same pattern again, with its own input block and output item.
@@ -416,7 +416,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos(x, y, z), 2) < (64 - Speed)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -428,9 +428,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
-				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
-						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
+				}.getAmount(new BlockPos(x, y, z), 1) < (64 - Speed))
+				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (50 + (50 * Speed)))
+						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > 0))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -439,7 +439,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150450_ax, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150450_ax, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150450_ax, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150450_ax, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +460,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (1 + (1 * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -480,7 +480,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -489,7 +489,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -501,7 +501,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -509,7 +509,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -517,17 +517,17 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1 + (1 * Speed)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							(new ItemStack(Items.field_151137_ax, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151137_ax, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -538,13 +538,13 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 1) + (int) (1 + (1 * Speed)))))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_151137_ax, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151137_ax, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -555,9 +555,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 2) + (int) (1 + (1 * Speed)))))));
 			}
-			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - ((int) ((double) (50)) + ((int) ((double) (50)) * Speed));
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - (50 + (50 * Speed));
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 		}
 		// In this branch the output stack is built with a third constructor argument of 4. This
@@ -574,7 +574,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos(x, y, z), 2) < (64 - Speed)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -586,9 +586,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
-				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
-						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
+				}.getAmount(new BlockPos(x, y, z), 1) < (64 - Speed))
+				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (50 + (50 * Speed)))
+						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > 0))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -597,7 +597,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150369_x, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150369_x, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150369_x, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150369_x, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -618,7 +618,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (1 + (1 * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -630,7 +630,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -638,7 +638,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -647,7 +647,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -659,7 +659,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -667,7 +667,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -675,19 +675,19 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j())))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77960_j())))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1 + (1 * Speed)));
 			}
 			{
 				// This trailing 4 must match the one used in the checks above. Otherwise, once
 				// slots 1 and 2 hold any, their comparisons on the next call fail.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151100_aR, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -698,13 +698,13 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))), (int) (4))));
+							}.getAmount(new BlockPos(x, y, z), 1) + (int) (1 + (1 * Speed)))), 4)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151100_aR, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -715,9 +715,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))), (int) (4))));
+							}.getAmount(new BlockPos(x, y, z), 2) + (int) (1 + (1 * Speed)))), 4)));
 			}
-			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - ((int) ((double) (50)) + ((int) ((double) (50)) * Speed));
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - (50 + (50 * Speed));
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Last pair, same rules. It runs after the other four in the same call and sees their
@@ -733,7 +733,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < (((int) ((double) (64))) - Speed)))
+		}.getAmount(new BlockPos(x, y, z), 2) < (64 - Speed)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -745,9 +745,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < (((int) ((double) (64))) - Speed))
-				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (((int) ((double) (50))) + ((int) ((double) (50)) * Speed)))
-						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > (((int) ((double) (0))))))
+				}.getAmount(new BlockPos(x, y, z), 1) < (64 - Speed))
+				&& (((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount) > (50 + (50 * Speed)))
+						&& ((technology_sarcinaVariables.WorldVariables.get(world).Energy) > 0))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -756,7 +756,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150412_bA, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150412_bA, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -765,7 +765,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150412_bA, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150412_bA, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -777,7 +777,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (1 + (1 * Speed)))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -789,7 +789,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -797,7 +797,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -806,7 +806,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -818,7 +818,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -826,7 +826,7 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -834,17 +834,17 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j())))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)));
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1 + (1 * Speed)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							(new ItemStack(Items.field_151166_bC, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151166_bC, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -855,13 +855,13 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 1) + (int) (1 + (1 * Speed)))))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_151166_bC, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151166_bC, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -872,9 +872,9 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) ((int) ((double) (1)) + ((int) ((double) (1)) * Speed)))))));
+							}.getAmount(new BlockPos(x, y, z), 2) + (int) (1 + (1 * Speed)))))));
 			}
-			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - ((int) ((double) (50)) + ((int) ((double) (50)) * Speed));
+			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - (50 + (50 * Speed));
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

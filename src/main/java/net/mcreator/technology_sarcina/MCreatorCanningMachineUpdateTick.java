@@ -57,7 +57,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 				// test fails.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -66,7 +66,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 				// that follow cannot throw.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorEmptyFuelRod.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEmptyFuelRod.block, 1).func_77973_b()
 				&& new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -74,35 +74,35 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorEmptyFuelRod.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEmptyFuelRod.block, 1).func_77960_j()) {
 			// The energy is read from the world-level variables, not from this block. If it is
 			// short, nothing is consumed or produced.
 			if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount >= 250)) {
 				{
 					// Energy is deducted before the slots change. For example, 600 becomes 350,
 					// and it is synced right after the write.
-					double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 250);
+					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 250;
 					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
 					// Consumes one input from slot 0, the same amount the count test required.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 				{
 					// One empty rod is used from slot 2 in every tier.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 				}
 				// Slot 4 is overwritten with a tier-1 rod stack one larger than its old count. For
 				// example, 5 becomes 6.
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 4, new ItemStack(MCreatorFuelRodTier1.block, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(4, new ItemStack(MCreatorFuelRodTier1.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -112,14 +112,14 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 4) + 1)));
 				}
 				// Slot 1 grows by the same amount slot 0 lost: +1 here, +4 in tier 2 and +16 in
 				// tier 3.
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 1, new ItemStack(Items.field_151133_ar, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1, new ItemStack(Items.field_151133_ar, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -129,7 +129,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -145,14 +145,14 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorEmptyFuelRodTier2.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEmptyFuelRodTier2.block, 1).func_77973_b()
 				&& new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -160,30 +160,30 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorEmptyFuelRodTier2.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEmptyFuelRodTier2.block, 1).func_77960_j()) {
 			if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount >= 500)) {
 				{
 					// For example, 1200 energy leaves 700.
-					double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 500);
+					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 500;
 					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
 					// Removes 4 from slot 0, matching the count threshold above.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(0, 4);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 				}
 				// Tier-2 output goes to slot 3, not slot 4.
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 3, new ItemStack(MCreatorFuelRodTier2.block, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(3, new ItemStack(MCreatorFuelRodTier2.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -193,12 +193,12 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 1, new ItemStack(Items.field_151133_ar, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1, new ItemStack(Items.field_151133_ar, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -208,7 +208,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4)));
+						}.getAmount(new BlockPos(x, y, z), 1) + 4)));
 				}
 			}
 		}
@@ -224,14 +224,14 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorEmptyFuelRodTier3.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEmptyFuelRodTier3.block, 1).func_77973_b()
 				&& new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -239,29 +239,29 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorEmptyFuelRodTier3.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEmptyFuelRodTier3.block, 1).func_77960_j()) {
 			if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount >= 1000)) {
 				{
 					// For example, 1000 energy leaves exactly 0, which the >= test above allows.
-					double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1000);
+					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1000;
 					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(0, 16);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 				}
 				// Tier-3 output goes to slot 5. For example, 2 rods become 3.
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 5, new ItemStack(MCreatorFuelRodTier3.block, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(5, new ItemStack(MCreatorFuelRodTier3.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -271,12 +271,12 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 5) + 1)));
 				}
-				if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) 1, new ItemStack(Items.field_151133_ar, (int) (new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1, new ItemStack(Items.field_151133_ar, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -286,7 +286,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 16)));
+						}.getAmount(new BlockPos(x, y, z), 1) + 16)));
 				}
 			}
 		}

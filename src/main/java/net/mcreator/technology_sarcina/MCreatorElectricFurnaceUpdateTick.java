@@ -69,7 +69,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					// Falls back to ItemStack.field_190927_a, not null, when the block has no
 					// TileEntityLockableLoot. That way the fallback path never hands null to the
@@ -80,8 +80,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150366_p,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150366_p,
+						1)).func_77973_b())
 				&& ((new Object() {
 					// Each test defines its own helper and looks the tile entity up again, so no
 					// lookup result is shared between tests. The func_77960_j value of slot 0 must
@@ -93,8 +93,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150366_p,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150366_p,
+						1)).func_77960_j())
 				&& ((new Object() {
 					// The whole condition groups as: energy above 20, slot-1 count not 64, slot-0
 					// item match and slot-0 damage match, then one OR. The OR passes when slot 1
@@ -109,7 +109,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -117,8 +117,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151042_j,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -126,24 +126,24 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151042_j, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151042_j, 1)).func_77960_j())))) {
 			{
 				// Each branch works in this order: call func_70298_a on slot 0, deduct energy,
 				// then write slot 1. Every step looks the tile entity up again at the same
 				// position. When no TileEntityLockableLoot is found, this step and the slot-1
 				// write are skipped, but the energy deduction below has no such check and still
 				// runs.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// EnergyAmount is a double in WorldVariables. Because the test needs more than 20
 				// before 20 is subtracted, the value stays above 0 after any one smelt. For
 				// example, 21 becomes 1, and 45 becomes 25. Exactly 20 fails the test, so nothing
 				// is smelted.
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				// Each deduction is followed by its own syncData(world) call, so every block that
 				// runs produces one sync.
@@ -155,11 +155,11 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				// to func_70299_a for slot 1, rather than the existing stack being changed.
 				// Example: slot 1 at 5 gives a new stack of 6 Items.field_151042_j, and an empty
 				// slot reads 0 and gives 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// No damage argument is given, unlike the blocks that pass (int) 0 or (int) 2
+					// No damage argument is given, unlike the blocks that pass 0 or 2
 					// as a third argument.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -169,7 +169,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -187,7 +187,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -195,8 +195,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150365_q,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150365_q,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -204,8 +204,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150365_q,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150365_q,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -224,8 +224,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h,
-								(int) (1), (int) 0)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h,
+								1, 0)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -233,24 +233,24 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151044_h, (int) (1), (int) 0)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151044_h, 1, 0)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				// The (int) 0 third argument gives the new stack the same damage as the one used
+				// The third argument 0 gives the new stack the same damage as the one used
 				// in the slot-1 test above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -260,7 +260,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1), (int) 0);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -277,7 +277,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -285,8 +285,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150352_o,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150352_o,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -294,8 +294,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150352_o,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150352_o,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -306,7 +306,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -314,8 +314,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151043_k,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151043_k,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -323,22 +323,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151043_k, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151043_k, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -348,7 +348,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -365,7 +365,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -373,8 +373,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -382,8 +382,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -394,7 +394,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -402,8 +402,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -411,22 +411,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151044_h, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151044_h, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -436,7 +436,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -453,7 +453,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -461,8 +461,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151174_bG,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151174_bG,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -470,8 +470,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151174_bG,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151174_bG,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -482,7 +482,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -490,8 +490,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151168_bH,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151168_bH,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -499,22 +499,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151168_bH, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151168_bH, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -524,7 +524,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -540,7 +540,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -548,8 +548,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151115_aP,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151115_aP,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -557,8 +557,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151115_aP,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -569,7 +569,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -577,8 +577,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179566_aV,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_179566_aV,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -586,22 +586,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_179566_aV, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_179566_aV, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -611,7 +611,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -627,7 +627,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -635,8 +635,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151076_bf,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151076_bf,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -644,8 +644,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151076_bf,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151076_bf,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -656,7 +656,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -664,8 +664,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151077_bg,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151077_bg,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -673,22 +673,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151077_bg, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151077_bg, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -698,7 +698,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -714,7 +714,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -722,8 +722,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151147_al,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151147_al,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -731,8 +731,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151147_al,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151147_al,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -743,7 +743,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -751,8 +751,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151157_am,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151157_am,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -760,22 +760,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151157_am, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151157_am, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151157_am, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -785,7 +785,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -801,7 +801,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -809,8 +809,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151082_bd,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151082_bd,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -818,8 +818,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151082_bd,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151082_bd,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -830,7 +830,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -838,8 +838,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151083_be,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151083_be,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -847,22 +847,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151083_be, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151083_be, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151083_be, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -872,7 +872,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -888,7 +888,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -896,8 +896,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151119_aD,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151119_aD,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -905,8 +905,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151119_aD,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151119_aD,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -917,7 +917,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -925,8 +925,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151118_aC,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151118_aC,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -934,22 +934,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151118_aC, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151118_aC, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151118_aC, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151118_aC, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -959,7 +959,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -976,7 +976,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -984,8 +984,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150354_m,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150354_m,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -993,8 +993,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150354_m,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150354_m,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1005,7 +1005,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1013,8 +1013,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150359_w,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150359_w,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1022,22 +1022,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Blocks.field_150359_w, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Blocks.field_150359_w, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1047,7 +1047,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -1063,7 +1063,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1071,8 +1071,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150435_aG,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150435_aG,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1080,8 +1080,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150435_aG,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150435_aG,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1092,7 +1092,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1100,8 +1100,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150405_ch,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150405_ch,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1109,22 +1109,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Blocks.field_150405_ch, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Blocks.field_150405_ch, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150405_ch, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150405_ch, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1134,7 +1134,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -1150,7 +1150,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1158,8 +1158,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1167,8 +1167,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150424_aL,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150424_aL,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1179,7 +1179,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1187,8 +1187,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151130_bT,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151130_bT,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1196,22 +1196,22 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151130_bT, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151130_bT, 1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151130_bT, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151130_bT, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1221,7 +1221,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -1238,7 +1238,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1246,8 +1246,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150347_e,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150347_e,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1255,8 +1255,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150347_e,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150347_e,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1267,7 +1267,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1275,8 +1275,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b,
-								(int) (1), (int) 0)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b,
+								1, 0)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1284,24 +1284,24 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Blocks.field_150348_b, (int) (1), (int) 0)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Blocks.field_150348_b, 1, 0)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output keeps damage 0, matching the value used in the slot-1 test of
 					// this block.
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1311,7 +1311,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1), (int) 0);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -1328,7 +1328,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1336,8 +1336,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150434_aF,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150434_aF,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1345,8 +1345,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150434_aF,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150434_aF,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1357,7 +1357,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1365,8 +1365,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR,
-								(int) (1), (int) 2)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR,
+								1, 2)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1374,25 +1374,25 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151100_aR, (int) (1), (int) 2)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151100_aR, 1, 2)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// The third argument (int) 2 sets the damage of the new stack. Slot 1 keeps
+					// The third argument 2 sets the damage of the new stack. Slot 1 keeps
 					// damage 2 after each write, so later passes can still match the slot-1 item
 					// and damage test.
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1402,7 +1402,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 1), (int) 2);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 2);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
@@ -1421,7 +1421,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) <= 64 - 2)
+		}.getAmount(new BlockPos(x, y, z), 1) <= 64 - 2)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1429,8 +1429,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r,
+						1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1438,8 +1438,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r,
+						1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1450,7 +1450,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1458,8 +1458,8 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h,
-								(int) (1), (int) 0)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h,
+								1, 0)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1467,24 +1467,24 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-										Items.field_151044_h, (int) (1), (int) 0)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+										Items.field_151044_h, 1, 0)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = (double) (technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20);
+				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Plus 2 here, not plus 1. A count of 0 read from an empty slot 1 gives 2, and
 					// a count of 30 gives 32.
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1494,7 +1494,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1) + 2), (int) 0);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2), 0);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}

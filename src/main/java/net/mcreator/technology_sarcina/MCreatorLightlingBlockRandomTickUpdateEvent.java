@@ -36,7 +36,7 @@ public class MCreatorLightlingBlockRandomTickUpdateEvent extends Elementstechnol
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_72911_I()) {
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		}
 	}
 }

@@ -61,8 +61,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) < 64
-				&& new ItemStack(MCreatorFuelRodTier1.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) < 64
+				&& new ItemStack(MCreatorFuelRodTier1.block, 1).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -70,8 +70,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77973_b()
-				&& new ItemStack(MCreatorFuelRodTier1.block, (int) (1)).func_77960_j() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+				&& new ItemStack(MCreatorFuelRodTier1.block, 1).func_77960_j() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -79,25 +79,25 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) {
 			technology_sarcinaVariables.WorldVariables
 					.get(world).BurnTimeReactor = ((technology_sarcinaVariables.WorldVariables.get(world).BurnTimeReactor)
 							+ 100);
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is rewritten as empty rods, counted as its current amount plus one, so 10
 				// becomes 11. If the tile entity is not a TileEntityLockableLoot, nothing is
 				// written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1, new ItemStack(MCreatorEmptyFuelRod.block,
-									(int) (new Object() {
+							.func_70299_a(1, new ItemStack(MCreatorEmptyFuelRod.block,
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -107,7 +107,7 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 		}
 		// Tier 2 adds 1200 burn time and two empty rods. Slot 1 must hold under 63 so it ends at
@@ -123,8 +123,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) < 63
-				&& new ItemStack(MCreatorFuelRodTier2.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) < 63
+				&& new ItemStack(MCreatorFuelRodTier2.block, 1).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -132,8 +132,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77973_b()
-				&& new ItemStack(MCreatorFuelRodTier2.block, (int) (1)).func_77960_j() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+				&& new ItemStack(MCreatorFuelRodTier2.block, 1).func_77960_j() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -141,22 +141,22 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) {
 			technology_sarcinaVariables.WorldVariables
 					.get(world).BurnTimeReactor = ((technology_sarcinaVariables.WorldVariables.get(world).BurnTimeReactor)
 							+ 1200);
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1, new ItemStack(MCreatorEmptyFuelRod.block,
-									(int) (new Object() {
+							.func_70299_a(1, new ItemStack(MCreatorEmptyFuelRod.block,
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -166,7 +166,7 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 2)));
+									}.getAmount(new BlockPos(x, y, z), 1) + 2)));
 			}
 		}
 		// Tier 3 adds 12000 burn time and three empty rods. Under 62 keeps the result at 64 at
@@ -182,8 +182,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) < 62
-				&& new ItemStack(MCreatorFuelRodTier3.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) < 62
+				&& new ItemStack(MCreatorFuelRodTier3.block, 1).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -191,8 +191,8 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77973_b()
-				&& new ItemStack(MCreatorFuelRodTier3.block, (int) (1)).func_77960_j() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+				&& new ItemStack(MCreatorFuelRodTier3.block, 1).func_77960_j() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -200,22 +200,22 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) y, (int) z), (int) (0)).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) {
 			technology_sarcinaVariables.WorldVariables
 					.get(world).BurnTimeReactor = ((technology_sarcinaVariables.WorldVariables.get(world).BurnTimeReactor)
 							+ 12000);
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1, new ItemStack(MCreatorEmptyFuelRod.block,
-									(int) (new Object() {
+							.func_70299_a(1, new ItemStack(MCreatorEmptyFuelRod.block,
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -225,12 +225,12 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 3)));
+									}.getAmount(new BlockPos(x, y, z), 1) + 3)));
 			}
 		}
 		// Burning runs in the same call as a refuel. Each call with burn time left adds 10000
 		// energy and takes 50 from the counter. A tier 1 rod lasts 2 calls (20000 energy), tier 2
-		// lasts 24 (240000) and tier 3 lasts 240 (2400000).
+		// lasts 24 240000 and tier 3 lasts 240 2400000.
 		if (0 < (technology_sarcinaVariables.WorldVariables.get(world).BurnTimeReactor)) {
 			technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount)
 					+ 10000);

@@ -57,7 +57,7 @@ public class MCreatorReadioaxtiveZombie extends Elementstechnology_sarcina.ModEl
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is found by registry name, so this string must match that biome's
 		// registration.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("technology_sarcina:stronglyreadioactivebiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("technology_sarcina:stronglyreadioactivebiome"))};
 		// Spawn weight 1, in groups of 3 to 30, as a monster, only in that biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -68,15 +68,15 @@ public class MCreatorReadioaxtiveZombie extends Elementstechnology_sarcina.ModEl
 		// Client-only. Renders with a zombie model and one fixed texture, plus an armor layer
 		// built from two zombie models at 0.5 and 1.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("technology_sarcina:textures/index34.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5f, true);
-					field_177186_d = new ModelZombie((float) 1f, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 
@@ -87,13 +87,13 @@ public class MCreatorReadioaxtiveZombie extends Elementstechnology_sarcina.ModEl
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6f, (float) 1.95f);
-			field_70728_aV = (int) 25;
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 25;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Tasks 1 to 5 go into one list; the hurt-by-target task goes into field_70715_bh at
 			// 6.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -109,22 +109,22 @@ public class MCreatorReadioaxtiveZombie extends Elementstechnology_sarcina.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYttrumNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYttrumNugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -163,17 +163,17 @@ public class MCreatorReadioaxtiveZombie extends Elementstechnology_sarcina.ModEl
 			// set. Each is null-checked, so a missing attribute is skipped rather than throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorInfusedIron.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorInfusedIron.block, 1).func_77973_b(), 1);
 		}
 
 	}

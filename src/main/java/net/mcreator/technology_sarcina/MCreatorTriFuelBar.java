@@ -12,7 +12,7 @@ public class MCreatorTriFuelBar extends Elementstechnology_sarcina.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, ignoring count and metadata. Any other item returns 0,
 		// meaning it is not fuel.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorTritiumFuelBar.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorTritiumFuelBar.block, 1)).func_77973_b()) {
 			return 160000;
 		}
 		return 0;

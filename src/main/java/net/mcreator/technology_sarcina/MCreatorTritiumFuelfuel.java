@@ -11,7 +11,7 @@ public class MCreatorTritiumFuelfuel extends Elementstechnology_sarcina.ModEleme
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Same item-only match. This fuel gives 16000, a tenth of the tri fuel bar's 160000.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorTritiumFuel.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorTritiumFuel.block, 1)).func_77973_b()) {
 			return 16000;
 		}
 		return 0;
