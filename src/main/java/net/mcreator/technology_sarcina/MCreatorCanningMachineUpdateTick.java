@@ -81,8 +81,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 				{
 					// Energy is deducted before the slots change. For example, 600 becomes 350,
 					// and it is synced right after the write.
-					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 250;
-					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 250;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
@@ -164,8 +163,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 			if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount >= 500)) {
 				{
 					// For example, 1200 energy leaves 700.
-					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 500;
-					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 500;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
@@ -243,8 +241,7 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 			if ((technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount >= 1000)) {
 				{
 					// For example, 1000 energy leaves exactly 0, which the >= test above allows.
-					double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1000;
-					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+					technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 1000;
 					technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 				}
 				{

@@ -19,8 +19,7 @@ public class MCreatorControllerBlockAdded extends Elementstechnology_sarcina.Mod
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = 3;
-			technology_sarcinaVariables.WorldVariables.get(world).Energy = _setval;
+			technology_sarcinaVariables.WorldVariables.get(world).Energy = 3;
 			// The sync follows the write so the new value reaches other sides.
 			technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -143,8 +143,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				// before 20 is subtracted, the value stays above 0 after any one smelt. For
 				// example, 21 becomes 1, and 45 becomes 25. Exactly 20 fails the test, so nothing
 				// is smelted.
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				// Each deduction is followed by its own syncData(world) call, so every block that
 				// runs produces one sync.
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
@@ -159,7 +158,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// No damage argument is given, unlike the blocks that pass 0 or 2
 					// as a third argument.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151042_j, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -169,8 +168,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -241,8 +239,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
@@ -250,7 +247,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				// in the slot-1 test above.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -260,8 +257,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0));
 				}
 			}
 		}
@@ -331,14 +327,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151043_k, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -348,8 +343,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -419,14 +413,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -436,8 +429,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -507,14 +499,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151168_bH, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -524,8 +515,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -594,14 +584,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_179566_aV, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -611,8 +600,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -681,14 +669,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151077_bg, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -698,8 +685,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -768,14 +754,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151157_am, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151157_am, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -785,8 +770,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -855,14 +839,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151083_be, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151083_be, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -872,8 +855,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -942,14 +924,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151118_aC, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151118_aC, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -959,8 +940,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -1030,14 +1010,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150359_w, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1047,8 +1026,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -1117,14 +1095,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150405_ch, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150405_ch, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1134,8 +1111,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -1204,14 +1180,13 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151130_bT, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151130_bT, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1221,8 +1196,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 				}
 			}
 		}
@@ -1292,8 +1266,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
@@ -1301,7 +1274,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output keeps damage 0, matching the value used in the slot-1 test of
 					// this block.
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150348_b, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1311,8 +1284,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 0));
 				}
 			}
 		}
@@ -1382,8 +1354,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
@@ -1392,7 +1363,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					// The third argument 2 sets the damage of the new stack. Slot 1 keeps
 					// damage 2 after each write, so later passes can still match the slot-1 item
 					// and damage test.
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151100_aR, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1402,8 +1373,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 1), 2);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1), 2));
 				}
 			}
 		}
@@ -1475,8 +1445,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				double _setval = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
-				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = _setval;
+				technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount = technology_sarcinaVariables.WorldVariables.get(world).EnergyAmount - 20;
 				technology_sarcinaVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
@@ -1484,7 +1453,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Plus 2 here, not plus 1. A count of 0 read from an empty slot 1 gives 2, and
 					// a count of 30 gives 32.
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1494,8 +1463,7 @@ public class MCreatorElectricFurnaceUpdateTick extends Elementstechnology_sarcin
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 1) + 2), 0);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2), 0));
 				}
 			}
 		}
