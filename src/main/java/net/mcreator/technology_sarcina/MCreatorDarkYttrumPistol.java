@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -201,18 +200,10 @@ public class MCreatorDarkYttrumPistol extends Elementstechnology_sarcina.ModElem
 		public void func_70071_h_() {
 			// The parent update runs first, so the stuck check below sees this tick's movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears as soon as it sticks in a block
-			if ((field_70254_i == true)) {
-				{
-					// The bullet removes itself from its own world.
-					Entity _ent = this;
-					_ent.field_70170_p.func_72900_e(_ent);
-				}
+			if (field_70254_i) {
+				// The bullet removes itself from its own world.
+				field_70170_p.func_72900_e(this);
 			}
 		}
 	}
