@@ -37,10 +37,10 @@ public class MCreatorDarkYttrumArmor extends Elementstechnology_sarcina.ModEleme
 		// One material is shared by all four pieces: durability factor 1024, enchantability 100,
 		// no equip sound and toughness 5. Reductions are indexed by slot, feet first: feet 2, legs
 		// 5, chest 6, head 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKYTTRUMARMOR", "technology_sarcina:darkyttrumarmor", 1024, new int[]{2, 5, 6, 2}, 100, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKYTTRUMARMOR", "technology_sarcina:darkyttrumarmor", 1024, new int[]{2, 5, 6, 2}, 100, null, 5f);
 		// Each piece passes render index 0 and the shared material. Only the slot differs between
 		// pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet keeps the base armour tick. The body, legs and boots skip it.
@@ -56,7 +56,7 @@ public class MCreatorDarkYttrumArmor extends Elementstechnology_sarcina.ModEleme
 		}.func_77655_b("darkyttrumarmorhelmet").setRegistryName("darkyttrumarmorhelmet").func_77637_a(MCreatorTechnologyEvolvedTools.tab));
 		// The body, legs and boots differ only in slot and registry name. All three run the helmet
 		// procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -66,7 +66,7 @@ public class MCreatorDarkYttrumArmor extends Elementstechnology_sarcina.ModEleme
 				}
 			}
 		}.func_77655_b("darkyttrumarmorbody").setRegistryName("darkyttrumarmorbody").func_77637_a(MCreatorTechnologyEvolvedTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -76,7 +76,7 @@ public class MCreatorDarkYttrumArmor extends Elementstechnology_sarcina.ModEleme
 				}
 			}
 		}.func_77655_b("darkyttrumarmorlegs").setRegistryName("darkyttrumarmorlegs").func_77637_a(MCreatorTechnologyEvolvedTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

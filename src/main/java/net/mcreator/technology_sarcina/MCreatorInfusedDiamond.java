@@ -60,7 +60,7 @@ public class MCreatorInfusedDiamond extends Elementstechnology_sarcina.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -70,7 +70,7 @@ public class MCreatorInfusedDiamond extends Elementstechnology_sarcina.ModElemen
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -146,7 +146,7 @@ public class MCreatorTethymBoss extends Elementstechnology_sarcina.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// A thrown potion as the immediate source, or any of three fixed vanilla sources, is
 			// refused here. Returning false means no damage was taken.
 			if (damagesource.func_76364_f() instanceof EntityPotion)
@@ -157,7 +157,7 @@ public class MCreatorTethymBoss extends Elementstechnology_sarcina.ModElement {
 				return false;
 			if (damagesource == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override

@@ -31,20 +31,20 @@ public class MCreatorYttriumArmor extends Elementstechnology_sarcina.ModElement 
 		// Shared by all four pieces. The reduction array is indexed feet, legs, chest, head,
 		// giving boots 100, legs 150, chest 200 and helmet 100. Durability 250 is scaled per slot
 		// by vanilla factors, e.g. helmet 11 × 250 = 2750.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YTTRIUMARMOR", "technology_sarcina:yttriumarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YTTRIUMARMOR", "technology_sarcina:yttriumarmor",
 				250, new int[] { 100, 150, 200, 100 }, 25, null, 5f);
 		// Each supplier builds its item only when drained. The unlocalized and registry names must
 		// match the holder strings above.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("yttriumarmorhelmet").setRegistryName("yttriumarmorhelmet").func_77637_a(
 						MCreatorTechnologyEvolvedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("yttriumarmorbody").setRegistryName("yttriumarmorbody").func_77637_a(
 						MCreatorTechnologyEvolvedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("yttriumarmorlegs").setRegistryName("yttriumarmorlegs").func_77637_a(
 						MCreatorTechnologyEvolvedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("yttriumarmorboots").setRegistryName("yttriumarmorboots").func_77637_a(
 						MCreatorTechnologyEvolvedTools.tab));
 	}
