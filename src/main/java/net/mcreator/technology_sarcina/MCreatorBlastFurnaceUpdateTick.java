@@ -50,9 +50,8 @@ public class MCreatorBlastFurnaceUpdateTick extends Elementstechnology_sarcina.M
 		// Speed only ever holds a whole stack count. With Speed s, one step consumes 1 + s input,
 		// raises each output slot by 1 + s and costs 50 + 50 * s energy. For s = 4 that is 5 items
 		// and 250 energy.
-		double Speed = 0;
 		// the stack size in slot 3 scales both the output per tick and the energy cost
-		Speed = new Object() {
+		double Speed = new Object() {
 			// Reads the live stack size on every call, so each copy of this helper below sees
 			// writes made earlier in the same call. Returns 0 when the block entity is null or not
 			// a TileEntityLockableLoot.

@@ -42,7 +42,6 @@ public class MCreatorCanningMachineUpdateTick extends Elementstechnology_sarcina
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Tritiummb = 0;
 		// Tier 1 needs at least 1 item in slot 0, and slot 2 must hold the tier-1 empty rod with
 		// the same item and the same metadata.
 		if ((1 <= new Object() {

@@ -41,11 +41,6 @@ public class MCreatorNuclearReactorUpdateTick extends Elementstechnology_sarcina
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Modifier = 0;
-		double EnergyAmountIntern = 0;
-		double BurnTimeReactor = 0;
-		double BurnTimeReactor3 = 0;
-		double BurnTimeReactor2 = 0;
 		// Refuel only when the shared counter is exactly 0. The tier checks run in order, and the
 		// first that passes raises the counter, so later checks fail and at most one rod is used
 		// per call. Slot 0 must match a tier 1 rod by both func_77973_b and func_77960_j. Slot 1
