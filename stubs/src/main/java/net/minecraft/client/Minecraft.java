@@ -1,16 +1,14 @@
 // Stand-in for the game (Minecraft Forge 1.12.2), not its code: only what the mod uses, done plainly.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-/** The client: the world it shows, its player (none until one joins) and its renderers, which draw nothing. */
+/** The client: the world it shows and its renderers, which draw nothing. */
 public class Minecraft {
 	private static Minecraft field_71432_P;
 	public WorldClient field_71441_e;
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 	private RenderManager field_175616_W;
 
